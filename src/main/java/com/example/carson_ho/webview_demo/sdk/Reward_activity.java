@@ -63,5 +63,6 @@ public class Reward_activity extends Dialog {
         //宽高随内容自适应
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
     }
 }
